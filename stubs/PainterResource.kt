@@ -14,6 +14,6 @@ import com.dradalin.ui.R
 fun painterResource(id: Int): Painter =
     remember(id) {
         val name = R.drawable::class.java.fields.first { it.getInt(null) == id }.name
-        val bytes = R.drawable::class.java.getResourceAsStream("/drawable/$name.png")!!.readBytes()
+        val bytes = R.drawable::class.java.getResourceAsStream("/drawable/$name.png")!!.use { it.readBytes() }
         BitmapPainter(bytes.decodeToImageBitmap())
     }
