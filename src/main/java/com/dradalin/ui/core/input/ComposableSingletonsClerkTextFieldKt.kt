@@ -82,7 +82,7 @@ object ComposableSingletonsClerkTextFieldKt {
      * Takes the same icons as the item above; only the value differs, empty here and "Input"
      * there.
      */
-    internal val clerkTextFieldWithCrossAndSearchIcons: @Composable LazyItemScope.() -> Unit = {
+    internal val clerkTextFieldWithSearchAndCrossIconsEmptyValue: @Composable LazyItemScope.() -> Unit = {
         ClerkTextField(
             value = "",
             onValueChange = {},
@@ -124,7 +124,7 @@ object ComposableSingletonsClerkTextFieldKt {
 
             item(content = clerkTextFieldWithSearchAndCrossIcons)
 
-            item(content = clerkTextFieldWithCrossAndSearchIcons)
+            item(content = clerkTextFieldWithSearchAndCrossIconsEmptyValue)
 
             item(content = clerkTextFieldWithoutIcons)
         }
